@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class AbstractCheck {
+    
+    public static int mode = 0;
+}

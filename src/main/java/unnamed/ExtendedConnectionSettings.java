@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ExtendedConnectionSettings extends ConnectionSettings {
+    
+    void setOption(final boolean option);
+}
