@@ -9,9 +9,8 @@ public class PassThroughHandler implements Handler {
     
     @Override
     public void applyAction(final ConnectionSettings cs, final String failureMessage) {
-        final ConnectionSettings connectionSettings = cs;
         if (AbstractCheck.mode == 0) {
-            if (!(connectionSettings instanceof ExtendedConnectionSettings)) {
+            if (!(cs instanceof ExtendedConnectionSettings)) {
                 return;
             }
         }
