@@ -2,7 +2,7 @@ package unnamed;
 
 public class Checks {
     
-    public static Object checkNotNull(final Object reference, final String message) {
+    public static <T> T checkNotNull(final T reference, final String message) {
         if (reference == null) {
             throw new NullPointerException(message);
         }

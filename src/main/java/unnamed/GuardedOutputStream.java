@@ -13,7 +13,7 @@ public class GuardedOutputStream extends OutputStream {
     private static final String[] decryptedStrings;
     
     public GuardedOutputStream(final ByteSink sink) {
-        this.sink = (ByteSink) Checks.checkNotNull(sink, decryptedStrings[0]);
+        this.sink = Checks.checkNotNull(sink, decryptedStrings[0]);
     }
     
     @Override
